@@ -1,0 +1,4 @@
+package kd.wtc.wtbs.mservice.attperiod;
+
+public class PerAttPeriodService {
+}
